@@ -1,0 +1,5 @@
+package com.mimeren.theme.ocean;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
